@@ -1,0 +1,7 @@
+package garralio.item;
+
+import net.minecraft.item.Item;
+
+public class ItemPlatinoPodrido {
+	public static final Item block = new Item("platinopodrido");
+}
