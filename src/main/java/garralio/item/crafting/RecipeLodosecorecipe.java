@@ -22,7 +22,7 @@ public class RecipeLodosecorecipe extends ElementsAndercraftMod.ModElement {
 
 		// Registers a furnace recipe during initialization: one BlockLodomojado smelts into one
 		// BlockLodoSeco and grants 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(BlockLodomojado.block, (int) (1)),new ItemStack(BlockLodoSeco.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockLodomojado.block, 1),new ItemStack(BlockLodoSeco.block, 1), 1F);
 
 	}
 }
