@@ -3,5 +3,5 @@ package garralio.item;
 import net.minecraft.item.Item;
 
 public class ItemPlatinoPodrido {
-	public static final Item block = new Item("platinopodrido");
+	public static final Item item = new Item("platinopodrido");
 }

@@ -22,7 +22,7 @@ public class RecipeCrudo extends ElementsAndercraftMod.ModElement {
 
 		// Registers a furnace recipe during initialization: one block of Mineraldeplatinopodrido
 		// smelts into one PlatinoPodrido and yields 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(BlockMineraldeplatinopodrido.block, 1),new ItemStack(ItemPlatinoPodrido.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMineraldeplatinopodrido.block, 1),new ItemStack(ItemPlatinoPodrido.item, 1), 1F);
 
 	}
 }
